@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+public class ThrownItemRenderer { public ThrownItemRenderer(EntityRendererProvider.Context c) {} }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public interface Items { Item ARROW = new Item(new Item.Properties()); }

@@ -1,0 +1,4 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+import net.neoforged.bus.api.*;
+public class RegisterEvent extends Event { Object key; public RegisterEvent(Object key) { this.key = key; } }
