@@ -25,6 +25,7 @@ public class BlueFishyRenderer extends MobRenderer<BlueFishyEntity, LivingEntity
 		super.extractRenderState(entity, state, partialTicks);
 	}
 
+	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
